@@ -1,0 +1,65 @@
+package net.mcreator.exoticbiomes.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Every instance behaves alike. The codec always returns INSTANCE, so nothing about it is stored.
+ */
+public class JamicusFruitDecorator extends CocoaDecorator {
+	public static final JamicusFruitDecorator INSTANCE = new JamicusFruitDecorator();
+	public static Codec<JamicusFruitDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public JamicusFruitDecorator() {
+		// The override below ignores this 0.2 and hard-codes its own gate, so keep the two in
+		// step.
+		super(0.2f);
+	}
+
+	static {
+		// This runs after tdt is set above. The key must differ from the other decorators' keys.
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("jamicus_tree_fruit_decorator", tdt);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	public void m_214187_(TreeDecorator.Context context) {
+		RandomSource randomsource = context.m_226067_();
+		// This passes for draws under 0.2. The per-side draws share this randomsource, so
+		// reordering the draws changes the output for a given seed.
+		if (!(randomsource.m_188501_() >= 0.2F)) {
+			List<BlockPos> list = context.m_226068_();
+			// This throws if the log list is empty. Heights are measured from the first entry, so
+			// the list order matters.
+			int i = list.get(0).m_123342_();
+			// only logs up to two blocks above the lowest one get fruit
+			list.stream().filter((logPos) -> {
+				return logPos.m_123342_() - i <= 2;
+			}).forEach((logPos) -> {
+				for(Direction direction : Direction.Plane.HORIZONTAL) {
+					if (randomsource.m_188501_() <= 0.25F) {
+						// Using the opposite side still reaches each side exactly once. It only
+						// changes which draw is used for which side.
+						Direction direction1 = direction.m_122424_();
+						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						if (context.m_226059_(blockpos)) {
+							context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+						}
+					}
+				}
+			});
+		}
+	}
+}
