@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2's MineshaftConfig (not the game): only what the mod uses.
+package net.minecraft.world.gen.feature.structure;
+
+import net.minecraft.world.gen.feature.IFeatureConfig;
+
+public class MineshaftConfig implements IFeatureConfig {
+	public final double probability;
+	public final MineshaftStructure.Type type;
+
+	public MineshaftConfig(double probability, MineshaftStructure.Type type) {
+		this.probability = probability;
+		this.type = type;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ServerLevelAccessor (not the game): a level on the server side.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	Level m_6018_();
+}

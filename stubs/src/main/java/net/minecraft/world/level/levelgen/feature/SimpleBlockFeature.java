@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's SimpleBlockFeature (not the game): sets the provider's state on an air spot.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+
+public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
+	public SimpleBlockFeature(Codec<SimpleBlockConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
+		WorldGenLevel level = context.m_159774_();
+		BlockPos pos = context.m_159777_();
+		if (!level.m_46859_(pos))
+			return false;
+		return level.m_7731_(pos, context.m_159778_().f_68069_().m_213972_(context.m_225041_(), pos), 2);
+	}
+}
