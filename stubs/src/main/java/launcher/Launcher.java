@@ -22,15 +22,30 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -49,9 +64,10 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Launcher {
 	public static final IEventBus MOD_BUS = BusBuilder.builder();
 	public static final IForgeRegistry<Biome> BIOMES_1_15 = new ForgeRegistry<>("biome (1.15.2)");
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 	public static final List<String> MODS = new ArrayList<>();
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers;
+	public static MinecraftServer server;
 
 	public static void main(String[] args) throws Exception {
 		start();
@@ -64,6 +80,9 @@ public class Launcher {
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
 			BiomeManager.getBiomes(type).forEach(e -> System.out.println("BiomeManager " + type + ": " + e.biome.getRegistryName() + " weight " + e.itemWeight));
 		BiomeManager.spawnBiomes.forEach(b -> System.out.println("BiomeManager spawn biome: " + b.getRegistryName()));
+		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) overworld(server).m_62218_();
+		System.out.println("overworld climate list: " + overworld.f_48435_.m_186850_().size() + " "
+				+ overworld.f_48435_.m_186850_().stream().map(p -> ForgeRegistries.BIOMES.getKey(p.getSecond().m_203334_())).toList());
 		System.out.println("renderers: " + renderers.size() + " " + renderers.values().stream().map(r -> r.getClass().getSimpleName()).toList());
 	}
 
@@ -119,6 +138,25 @@ public class Launcher {
 		EntityRenderersEvent.RegisterRenderers registered = new EntityRenderersEvent.RegisterRenderers();
 		MOD_BUS.post(registered);
 		renderers = registered.createRenderers(new EntityRendererProvider.Context(layers.getLayerDefinitions()));
+		server = server(new MultiNoiseBiomeSource(new Climate.ParameterList<>(new ArrayList<>())));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+	}
+
+	// A server with the registered biomes and one overworld dimension, whose generator uses the given biome source.
+	public static MinecraftServer server(BiomeSource source) {
+		Registry<net.minecraft.world.level.biome.Biome> biomes = new Registry<>();
+		ForgeRegistries.BIOMES.getKeys().forEach(id -> biomes.register(ResourceKey.m_135785_(Registry.f_122885_, id), ForgeRegistries.BIOMES.getValue(id)));
+		Registry<DimensionType> types = new Registry<>();
+		types.register(BuiltinDimensionTypes.f_223538_, new DimensionType());
+		types.register(BuiltinDimensionTypes.f_223539_, new DimensionType());
+		Registry<LevelStem> stems = new Registry<>();
+		stems.register(ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation("the_nether")), new LevelStem(types.m_214121_(BuiltinDimensionTypes.f_223539_), new ChunkGenerator(source)));
+		stems.register(ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation("overworld")), new LevelStem(types.m_214121_(BuiltinDimensionTypes.f_223538_), new ChunkGenerator(source)));
+		return new MinecraftServer(new RegistryAccess().with(Registry.f_122818_, types).with(Registry.f_122885_, biomes), new WorldData(new WorldGenSettings(stems)));
+	}
+
+	public static ChunkGenerator overworld(MinecraftServer server) {
+		return server.m_129910_().m_5961_().m_204655_().m_123013_(ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation("overworld"))).m_63990_();
 	}
 
 	private static Path path(URI uri) throws Exception {

@@ -2,6 +2,7 @@ package net.mcreator.exoticbiomes;
 
 import java.util.function.Supplier;
 
+import net.mcreator.exoticbiomes.init.ExoticBiomesModBiomes;
 import net.mcreator.exoticbiomes.init.ExoticBiomesModBlocks;
 import net.mcreator.exoticbiomes.init.ExoticBiomesModEntities;
 import net.mcreator.exoticbiomes.init.ExoticBiomesModFeatures;
@@ -28,6 +29,7 @@ public class ExoticBiomesMod {
 		ExoticBiomesModItems.REGISTRY.register(bus);
 		ExoticBiomesModEntities.REGISTRY.register(bus);
 		ExoticBiomesModFeatures.REGISTRY.register(bus);
+		ExoticBiomesModBiomes.REGISTRY.register(bus);
 		elements = new ExoticBiomesModElements();
 		bus.register(this);
 	}
