@@ -24,14 +24,6 @@ public record BlockPos(int x, int y, int z) {
 		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
 	}
 
-	public BlockPos m_7494_() {
-		return m_7918_(0, 1, 0);
-	}
-
-	public BlockPos m_6630_(int n) {
-		return m_7918_(0, n, 0);
-	}
-
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);
 	}

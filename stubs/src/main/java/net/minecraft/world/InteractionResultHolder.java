@@ -2,11 +2,4 @@
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult result, T object) {
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	public T m_19095_() {
-		return object;
-	}
 }

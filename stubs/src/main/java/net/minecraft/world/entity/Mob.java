@@ -59,16 +59,8 @@ public abstract class Mob extends LivingEntity {
 		return f_21344_;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public float m_21439_(BlockPathTypes type) {
-		return pathfindingMalus.getOrDefault(type, 0.0F);
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {

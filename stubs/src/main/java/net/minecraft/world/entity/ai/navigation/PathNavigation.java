@@ -24,8 +24,4 @@ public abstract class PathNavigation {
 	public boolean m_26571_() {
 		return target == null;
 	}
-
-	public void m_26573_() {
-		target = null;
-	}
 }
