@@ -12,6 +12,7 @@ import net.mcreator.exoticbiomes.init.ExoticBiomesModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.EntityDamageSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,8 +36,19 @@ class ShieldTest {
 		return player;
 	}
 
-	static void attack(ServerPlayer player, float amount) {
-		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(player, new DamageSource("mob"), amount));
+	void attack(ServerPlayer player, float amount) {
+		attack(player, attackerAt(2), amount);
+	}
+
+	static void attack(ServerPlayer player, DamageSource source, float amount) {
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(player, source, amount));
+	}
+
+	// the player faces +z from the origin, so a positive z stands in front
+	DamageSource attackerAt(double z) {
+		ServerPlayer attacker = new ServerPlayer(level);
+		attacker.m_6034_(0, 0, z);
+		return new EntityDamageSource("player", attacker);
 	}
 
 	ItemStack shield() {
@@ -65,6 +77,15 @@ class ShieldTest {
 		assertFalse(idlePlayer.m_21254_());
 		attack(idlePlayer, 4f);
 		assertEquals(0, idle.m_41773_());
+	}
+
+	@Test
+	void shieldTakesNoWearFromDamageItDoesNotBlock() {
+		ItemStack shield = shield();
+		ServerPlayer player = holding(InteractionHand.MAIN_HAND, shield, true);
+		attack(player, new DamageSource("fall"), 4f);
+		attack(player, attackerAt(-2), 4f);
+		assertEquals(0, shield.m_41773_());
 	}
 
 	@Test

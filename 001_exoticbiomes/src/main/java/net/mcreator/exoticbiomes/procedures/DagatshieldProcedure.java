@@ -20,9 +20,9 @@ import net.minecraftforge.fml.common.Mod;
 public class DagatshieldProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingAttackEvent event) {
-		if (event != null && event.getEntity() != null) {
-			// The event's raw damage amount is passed on, so shield durability loss matches the
-			// incoming attack before armour or other reductions.
+		if (event != null && event.getEntity() != null && event.getEntity().m_21275_(event.getSource())) {
+			// Only blocked attacks are passed on, with their raw damage amount, so shield durability
+			// loss matches the incoming attack before armour or other reductions.
 			execute(event, event.getEntity(), event.getAmount());
 		}
 	}

@@ -41,6 +41,7 @@ import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.AlterGroundDecorator;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
@@ -59,7 +60,7 @@ class BiomesTest {
 		TreeConfiguration config = (TreeConfiguration) tree.m_203334_().f_191775_().m_203334_().f_65378_();
 		assertSame(log.get().m_49966_(), config.f_68185_.m_213972_(RandomSource.m_216335_(0), BlockPos.f_121853_));
 		assertSame(leaves.get().m_49966_(), config.f_161213_.m_213972_(RandomSource.m_216335_(0), BlockPos.f_121853_));
-		assertEquals(List.of(decorators), config.f_68187_);
+		assertEquals(List.of(decorators), config.f_68187_.stream().map(d -> d instanceof AlterGroundDecorator ? AlterGroundDecorator.class : d).toList());
 	}
 
 	@Test
@@ -84,8 +85,8 @@ class BiomesTest {
 				JamicusFruitDecorator.INSTANCE);
 		assertTree(ExoticBiomesModBiomes.MYTRITE, ExoticBiomesModBlocks.YDRIDE_LOG, ExoticBiomesModBlocks.YDRIDE_LEAVES, MytriteLeaveDecorator.INSTANCE, MytriteTrunkDecorator.INSTANCE,
 				MytriteFruitDecorator.INSTANCE);
-		assertTree(ExoticBiomesModBiomes.OBLIOME, ExoticBiomesModBlocks.INDIANALOG, ExoticBiomesModBlocks.INDIANALEAVES, ObliomeLeaveDecorator.INSTANCE, ObliomeTrunkDecorator.INSTANCE,
-				ObliomeFruitDecorator.INSTANCE);
+		assertTree(ExoticBiomesModBiomes.OBLIOME, ExoticBiomesModBlocks.INDIANALOG, ExoticBiomesModBlocks.INDIANALEAVES, AlterGroundDecorator.class, ObliomeLeaveDecorator.INSTANCE,
+				ObliomeTrunkDecorator.INSTANCE, ObliomeFruitDecorator.INSTANCE);
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -14,6 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
 	public float f_20883_;
@@ -83,6 +85,15 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21254_() {
 		return m_6117_() && f_20935_.m_41720_().m_6164_(f_20935_) == UseAnim.BLOCK;
+	}
+
+	// blocked when blocking and the source stands in front, as the game checks it
+	public boolean m_21275_(DamageSource source) {
+		Vec3 from = source.m_7270_();
+		if (!m_21254_() || from == null)
+			return false;
+		Vec3 view = m_20252_(1.0F);
+		return (m_20185_() - from.f_82479_) * view.f_82479_ + (m_20189_() - from.f_82481_) * view.f_82481_ < 0;
 	}
 
 	public void m_21253_() {
