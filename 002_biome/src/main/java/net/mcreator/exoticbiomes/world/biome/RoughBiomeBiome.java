@@ -85,10 +85,8 @@ public class RoughBiomeBiome extends ExoticBiomesModElements.ModElement {
 			DefaultBiomeFeatures.func_222294_Q(this);
 
 			DefaultBiomeFeatures.func_222326_g(this);
-			DefaultBiomeFeatures.func_222289_r(this);
 			DefaultBiomeFeatures.func_222325_s(this);
 			DefaultBiomeFeatures.func_222341_q(this);
-			DefaultBiomeFeatures.func_222300_a(this);
 			DefaultBiomeFeatures.func_222334_S(this);
 			DefaultBiomeFeatures.func_222281_af(this);
 			DefaultBiomeFeatures.func_222342_U(this);
@@ -103,7 +101,6 @@ public class RoughBiomeBiome extends ExoticBiomesModElements.ModElement {
 			DefaultBiomeFeatures.func_222317_ag(this);
 			DefaultBiomeFeatures.func_222298_O(this);
 			DefaultBiomeFeatures.func_222308_M(this);
-			DefaultBiomeFeatures.func_222294_Q(this);
 			DefaultBiomeFeatures.func_222305_an(this);
 
 			DefaultBiomeFeatures.func_222322_k(this);
@@ -112,13 +109,11 @@ public class RoughBiomeBiome extends ExoticBiomesModElements.ModElement {
 			DefaultBiomeFeatures.func_222323_C(this);
 			DefaultBiomeFeatures.func_222333_d(this);
 
-			DefaultBiomeFeatures.func_222335_f(this);
 			DefaultBiomeFeatures.func_222315_Z(this);
 			DefaultBiomeFeatures.func_222304_B(this);
 			DefaultBiomeFeatures.func_222299_R(this);
 			DefaultBiomeFeatures.func_222346_b(this);
 
-			DefaultBiomeFeatures.func_222288_h(this);
 			DefaultBiomeFeatures.func_222283_Y(this);
 			DefaultBiomeFeatures.func_222311_aa(this);
 			DefaultBiomeFeatures.func_222286_ab(this);
@@ -130,8 +125,6 @@ public class RoughBiomeBiome extends ExoticBiomesModElements.ModElement {
 			DefaultBiomeFeatures.func_222282_l(this);
 			DefaultBiomeFeatures.func_222348_W(this);
 
-			DefaultBiomeFeatures.func_222326_g(this);
-			DefaultBiomeFeatures.func_222295_c(this);
 			DefaultBiomeFeatures.func_222318_m(this);
 			DefaultBiomeFeatures.func_222331_P(this);
 			DefaultBiomeFeatures.func_222319_X(this);
