@@ -2,7 +2,6 @@ package net.mcreator.exoticbiomes.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ExoticBiomesModTabs {
 	public static CreativeModeTab TAB_EXOTIC_BIOMES;
@@ -15,7 +14,7 @@ public class ExoticBiomesModTabs {
 		TAB_EXOTIC_BIOMES = new CreativeModeTab("tabexotic_biomes") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ExoticBiomesModBlocks.CALICITEBLOCK.get());
+				return new ItemStack(ExoticBiomesModBlocks.CALICITEBLOCK.get());
 			}
 
 			@Override

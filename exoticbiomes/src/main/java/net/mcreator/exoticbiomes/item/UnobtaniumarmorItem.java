@@ -38,7 +38,7 @@ public abstract class UnobtaniumarmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Looks the equip sound up in the Forge sound registry by name at call time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

@@ -5,7 +5,6 @@ import com.google.common.collect.Lists;
 import java.util.Iterator;
 import java.util.Random;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.exoticbiomes.ExoticBiomesModElements;
 import net.minecraft.block.Block;
@@ -58,7 +57,7 @@ public class RoughBiomeBiome extends ExoticBiomesModElements.ModElement {
 	public void initElements() {
 		// The biome is built through a supplier so that construction waits until the registry asks
 		// for it.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
@@ -147,7 +146,7 @@ public class RoughBiomeBiome extends ExoticBiomesModElements.ModElement {
 					new CustomTreeFeature()
 							.func_225566_b_(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_196621_O.func_176223_P()),
 									new SimpleBlockStateProvider(Blocks.field_196642_W.func_176223_P())).func_225569_d_(13)
-											.setSapling((IPlantable) (Object) Blocks.field_196678_w).func_225568_b_())
+											.setSapling((IPlantable) Blocks.field_196678_w).func_225568_b_())
 							.func_227228_a_(Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig(9, 0.1F, 1))));
 			func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202293_am.func_225566_b_(new TwoFeatureChoiceConfig(
 					Feature.field_202318_R.func_225566_b_(DefaultBiomeFeatures.field_226767_ab_),
@@ -234,7 +233,7 @@ public class RoughBiomeBiome extends ExoticBiomesModElements.ModElement {
 							// k3 runs from -3 to 0, so l3 is (int)(1 + 1.5) = 2, (int)(1 + 1) = 2,
 							// (int)(1 + 0.5) = 1 and 1. The two lower leaf layers are 5x5 and the
 							// two upper ones are 3x3.
-							int l3 = (int) (1.0D - (double) k3 * 0.5D);
+							int l3 = (int) (1.0D - k3 * 0.5D);
 							for (int i4 = position.func_177958_n() - l3; i4 <= position.func_177958_n() + l3; ++i4) {
 								for (int k1 = position.func_177952_p() - l3; k1 <= position.func_177952_p() + l3; ++k1) {
 									int l1 = k1 - position.func_177952_p();

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class AnlumitiumoreFeature extends OreFeature {
         FEATURE = new AnlumitiumoreFeature();
         // The vein size is 1, so each attempt swaps at most a single matching block for the ore.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("exotic_biomes:anlumitiumore", FEATURE,
-                new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) ExoticBiomesModBlocks.ANLUMITIUMORE.get()).m_49966_())), 1));
+                new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ExoticBiomesModBlocks.ANLUMITIUMORE.get().m_49966_())), 1));
         // One attempt per chunk, at a height between -58 and -48 inclusive, then filtered by
         // biome.
         PLACED_FEATURE = PlacementUtils.m_206509_("exotic_biomes:anlumitiumore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),

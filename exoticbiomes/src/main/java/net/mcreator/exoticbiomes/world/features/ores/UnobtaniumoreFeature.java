@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,10 +45,10 @@ public class UnobtaniumoreFeature extends OreFeature {
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("exotic_biomes:unobtaniumore", FEATURE,
                 new OreConfiguration(
                         List.of(
-                                OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) ExoticBiomesModBlocks.UNOBTANIUMORE.get()).m_49966_()),
-                                OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) ExoticBiomesModBlocks.UNOBTANIUMORE.get()).m_49966_()),
-                                OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) ExoticBiomesModBlocks.UNOBTANIUMORE.get()).m_49966_()),
-                                OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) ExoticBiomesModBlocks.UNOBTANIUMORE.get()).m_49966_())),
+                                OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ExoticBiomesModBlocks.UNOBTANIUMORE.get().m_49966_()),
+                                OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ExoticBiomesModBlocks.UNOBTANIUMORE.get().m_49966_()),
+                                OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ExoticBiomesModBlocks.UNOBTANIUMORE.get().m_49966_()),
+                                OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ExoticBiomesModBlocks.UNOBTANIUMORE.get().m_49966_())),
                         16));
         // Ten attempts per chunk, each at a height from 10 to 29, then filtered by biome.
         PLACED_FEATURE = PlacementUtils.m_206509_("exotic_biomes:unobtaniumore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class CatalinaFeature extends RandomPatchFeature {
 		// catalina block with an empty list of blocks to place on.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("exotic_biomes:catalina", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_((Block) ExoticBiomesModBlocks.CATALINA.get())), List.of(), 64));
+						BlockStateProvider.m_191382_(ExoticBiomesModBlocks.CATALINA.get())), List.of(), 64));
 		// The placed feature shares the configured feature's id, so both ids must change together.
 		PLACED_FEATURE = PlacementUtils.m_206509_("exotic_biomes:catalina", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
