@@ -25,9 +25,6 @@ public class JaboticabItem extends Item {
 		// The base call must run first so the food is consumed and the stack shrunk before the
 		// emptiness check below.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs after eating, with the stack already reduced.
 		JaboticabPlayerFinishesUsingItemProcedure.execute(entity);
 		// If eating used the last item, the leftover stack replaces it in the hand.

@@ -46,13 +46,13 @@ public class DagatshieldProcedure {
 				// Damage equal to the attack amount, truncated to int, is applied to the held
 				// shield. For example, 3.7 becomes 3. When the stack breaks, one item is removed
 				// and its damage value is reset to 0.
-				if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_220157_((int) (amount * (1)), RandomSource.m_216327_(), null)) {
+				if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_220157_((int) amount, RandomSource.m_216327_(), null)) {
 					(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41721_(0);
 				}
 			} else if ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == ExoticBiomesModItems.UNOBTANIUMSHIELD.get()) {
 				// Off-hand fallback, reached only when the main hand does not hold the shield.
-				if ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_220157_((int) (amount * (1)), RandomSource.m_216327_(), null)) {
+				if ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_220157_((int) amount, RandomSource.m_216327_(), null)) {
 					(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41721_(0);
 				}

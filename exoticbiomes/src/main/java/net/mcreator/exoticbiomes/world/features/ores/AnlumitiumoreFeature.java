@@ -49,7 +49,7 @@ public class AnlumitiumoreFeature extends OreFeature {
         return FEATURE;
     }
 
-    private final java.util.Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
     public AnlumitiumoreFeature() {
         super(OreConfiguration.f_67837_);

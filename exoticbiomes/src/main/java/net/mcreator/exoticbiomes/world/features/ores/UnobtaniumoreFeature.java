@@ -56,7 +56,7 @@ public class UnobtaniumoreFeature extends OreFeature {
         return FEATURE;
     }
 
-    private final java.util.Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
     public UnobtaniumoreFeature() {
         super(OreConfiguration.f_67837_);
