@@ -62,36 +62,36 @@ public class CilmatusEntity extends PathfinderMob {
 				}
 
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !CilmatusEntity.this.m_21573_().m_26571_()) {
-					double d0 = this.f_24975_ - CilmatusEntity.this.m_20185_();
-					double d1 = this.f_24976_ - CilmatusEntity.this.m_20186_();
-					double d2 = this.f_24977_ - CilmatusEntity.this.m_20189_();
+					double dx = this.f_24975_ - CilmatusEntity.this.m_20185_();
+					double dy = this.f_24976_ - CilmatusEntity.this.m_20186_();
+					double dz = this.f_24977_ - CilmatusEntity.this.m_20189_();
 					// The angle from atan2 in degrees minus 90 gives the yaw; for example a target
 					// straight along +z gives 90 - 90 = 0.
-					float f = (float) (Mth.m_14136_(d2, d0) * (180.0 / Math.PI)) - 90.0F;
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180.0 / Math.PI)) - 90.0F;
 					// The wanted speed scaled by the movement speed attribute, for example 1.2
 					// times 0.3 = 0.36.
-					float f1 = (float) (this.f_24978_ * CilmatusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * CilmatusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns at most 10 degrees per tick; body and head are then set to the
 					// same yaw.
-					CilmatusEntity.this.m_146922_(this.m_24991_(CilmatusEntity.this.m_146908_(), f, 10.0F));
+					CilmatusEntity.this.m_146922_(this.m_24991_(CilmatusEntity.this.m_146908_(), yaw, 10.0F));
 					CilmatusEntity.this.f_20883_ = CilmatusEntity.this.m_146908_();
 					CilmatusEntity.this.f_20885_ = CilmatusEntity.this.m_146908_();
 
 					if (CilmatusEntity.this.m_20069_()) {
 						CilmatusEntity.this.m_7910_((float) CilmatusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -((float) (Mth.m_14136_(d1, (float) Math.sqrt(d0 * d0 + d2 * d2)) * (180.0 / Math.PI)));
+						float pitch = -((float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180.0 / Math.PI)));
 						// Pitch is wrapped to -180..180 and clamped to plus or minus 85 so it
 						// never points straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-						CilmatusEntity.this.m_146926_(this.m_24991_(CilmatusEntity.this.m_146909_(), f2, 5.0F));
-						float f3 = Mth.m_14089_(CilmatusEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85.0F, 85.0F);
+						CilmatusEntity.this.m_146926_(this.m_24991_(CilmatusEntity.this.m_146909_(), pitch, 5.0F));
+						float pitchCos = Mth.m_14089_(CilmatusEntity.this.m_146909_() * (float) (Math.PI / 180.0));
 						// Forward speed shrinks with the cosine of the pitch, and vertical speed
-						// grows with the height difference d1.
-						CilmatusEntity.this.m_21564_(f3 * f1);
-						CilmatusEntity.this.m_21567_((float) (f1 * d1));
+						// grows with the height difference dy.
+						CilmatusEntity.this.m_21564_(pitchCos * speed);
+						CilmatusEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water it moves at only 5 percent of the computed speed.
-						CilmatusEntity.this.m_7910_(f1 * 0.05F);
+						CilmatusEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no move order, or when navigation is done, all motion inputs are

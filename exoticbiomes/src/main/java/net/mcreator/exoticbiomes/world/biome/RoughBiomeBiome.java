@@ -229,20 +229,20 @@ public class RoughBiomeBiome extends ExoticBiomesModElements.ModElement {
 						this.setTreeBlockState(changedBlocks, world, position.func_177977_b(), Blocks.field_196650_c.func_176223_P(), bbox);
 						// leaves over the top layers of the trunk
 						for (int leafY = position.func_177956_o() - 3 + height; leafY <= position.func_177956_o() + height; ++leafY) {
-							int k3 = leafY - (position.func_177956_o() + height);
-							// k3 runs from -3 to 0, so l3 is (int)(1 + 1.5) = 2, (int)(1 + 1) = 2,
-							// (int)(1 + 0.5) = 1 and 1. The two lower leaf layers are 5x5 and the
-							// two upper ones are 3x3.
-							int l3 = (int) (1.0D - k3 * 0.5D);
-							for (int i4 = position.func_177958_n() - l3; i4 <= position.func_177958_n() + l3; ++i4) {
-								for (int k1 = position.func_177952_p() - l3; k1 <= position.func_177952_p() + l3; ++k1) {
-									int l1 = k1 - position.func_177952_p();
-									// Corner cells (|dx| == l3 and |dz| == l3) are kept only when
-									// rand.nextInt(2) != 0 and k3 != 0. The top layer never gets
-									// corners; on the lower layers each corner has a 1 in 2
-									// chance.
-									if (Math.abs(i4 - position.func_177958_n()) != l3 || Math.abs(l1) != l3 || rand.nextInt(2) != 0 && k3 != 0) {
-										BlockPos blockpos = new BlockPos(i4, leafY, k1);
+							int layerOffset = leafY - (position.func_177956_o() + height);
+							// layerOffset runs from -3 to 0, so leafRadius is (int)(1 + 1.5) = 2,
+							// (int)(1 + 1) = 2, (int)(1 + 0.5) = 1 and 1. The two lower leaf layers
+							// are 5x5 and the two upper ones are 3x3.
+							int leafRadius = (int) (1.0D - layerOffset * 0.5D);
+							for (int leafX = position.func_177958_n() - leafRadius; leafX <= position.func_177958_n() + leafRadius; ++leafX) {
+								for (int leafZ = position.func_177952_p() - leafRadius; leafZ <= position.func_177952_p() + leafRadius; ++leafZ) {
+									int dz = leafZ - position.func_177952_p();
+									// Corner cells (|dx| == leafRadius and |dz| == leafRadius) are
+									// kept only when rand.nextInt(2) != 0 and layerOffset != 0. The
+									// top layer never gets corners; on the lower layers each corner
+									// has a 1 in 2 chance.
+									if (Math.abs(leafX - position.func_177958_n()) != leafRadius || Math.abs(dz) != leafRadius || rand.nextInt(2) != 0 && layerOffset != 0) {
+										BlockPos blockpos = new BlockPos(leafX, leafY, leafZ);
 										state = world.func_180495_p(blockpos);
 										// Leaves go only into cells that pass this test. Any other
 										// block in the canopy is left untouched, not overwritten.
@@ -256,8 +256,8 @@ public class RoughBiomeBiome extends ExoticBiomesModElements.ModElement {
 						}
 						// The trunk fills exactly height blocks from the base. It writes over
 						// whatever is there; the clearance scan has already accepted those cells.
-						for (int j2 = 0; j2 < height; ++j2) {
-							BlockPos upN = position.func_177981_b(j2);
+						for (int dy = 0; dy < height; ++dy) {
+							BlockPos upN = position.func_177981_b(dy);
 							state = world.func_180495_p(upN);
 							this.setTreeBlockState(changedBlocks, world, upN, Blocks.field_196621_O.func_176223_P(), bbox);
 							if (!state.func_177230_c().isAir(state, world, upN) && !state.func_185904_a().func_76230_c() && !state.func_203425_a(BlockTags.field_206952_E)
@@ -268,15 +268,15 @@ public class RoughBiomeBiome extends ExoticBiomesModElements.ModElement {
 						// This whole step runs with a 1 in 4 chance. It adds blocks at offsets
 						// height - 5 and height - 4 above the base, which means 8 to 13 blocks up.
 						if (rand.nextInt(4) == 0 && height > 5) {
-							for (int j4 = 0; j4 < 2; ++j4) {
+							for (int pass = 0; pass < 2; ++pass) {
 								for (Iterator iterator = Direction.Plane.HORIZONTAL.iterator(); iterator.hasNext();) {
 									Direction facing = (Direction) iterator.next();
 									// For each of the four horizontal directions, the first pass
 									// places with a 1 in 4 chance and the second pass with a 1 in
 									// 3 chance.
-									if (rand.nextInt(4 - j4) == 0) {
-										Direction facing1 = facing.func_176734_d();
-										this.setTreeBlockState(changedBlocks, world, position.func_177982_a(facing1.func_82601_c(), height - 5 + j4, facing1.func_82599_e()),
+									if (rand.nextInt(4 - pass) == 0) {
+										Direction opposite = facing.func_176734_d();
+										this.setTreeBlockState(changedBlocks, world, position.func_177982_a(opposite.func_82601_c(), height - 5 + pass, opposite.func_82599_e()),
 												Blocks.field_196625_cS.func_176223_P(), bbox);
 									}
 								}

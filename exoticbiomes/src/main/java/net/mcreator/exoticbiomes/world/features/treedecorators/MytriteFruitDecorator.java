@@ -44,17 +44,17 @@ public class MytriteFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// This throws on an empty log list. Heights are taken relative to the first entry, so
 			// the list order matters.
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			// only logs up to two blocks above the lowest one get fruit
 			list.stream().filter((logPos) -> {
-				return logPos.m_123342_() - i <= 2;
+				return logPos.m_123342_() - baseY <= 2;
 			}).forEach((logPos) -> {
 				for(Direction direction : Direction.Plane.HORIZONTAL) {
 					if (randomsource.m_188501_() <= 0.25F) {
 						// The opposite side still covers all four sides once. It only shifts which
 						// draw is used for which side.
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 						}

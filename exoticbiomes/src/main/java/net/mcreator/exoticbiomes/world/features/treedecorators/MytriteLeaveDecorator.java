@@ -67,9 +67,9 @@ public class MytriteLeaveDecorator extends LeaveVineDecorator {
 		int i = 4;
 		// For example, if three positions below pass and the fourth fails, four blocks are placed
 		// including pos. Five is the most.
-		for(BlockPos blockPos1 = pos.m_7495_(); context.m_226059_(blockPos1) && i > 0; --i) {
-			context.m_226061_(blockPos1, Blocks.f_50016_.m_49966_());
-			blockPos1 = blockPos1.m_7495_();
+		for(BlockPos below = pos.m_7495_(); context.m_226059_(below) && i > 0; --i) {
+			context.m_226061_(below, Blocks.f_50016_.m_49966_());
+			below = below.m_7495_();
 		}
 	}
 }

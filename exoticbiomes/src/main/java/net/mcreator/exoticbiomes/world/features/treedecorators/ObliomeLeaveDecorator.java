@@ -46,23 +46,23 @@ public class ObliomeLeaveDecorator extends LeaveVineDecorator {
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = leafPos.m_122029_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, context);
+                BlockPos blockpos = leafPos.m_122029_();
+                if (context.m_226059_(blockpos)) {
+                    addVine(blockpos, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos2 = leafPos.m_122012_();
-                if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, context);
+                BlockPos blockpos = leafPos.m_122012_();
+                if (context.m_226059_(blockpos)) {
+                    addVine(blockpos, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos3 = leafPos.m_122019_();
-                if (context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, context);
+                BlockPos blockpos = leafPos.m_122019_();
+                if (context.m_226059_(blockpos)) {
+                    addVine(blockpos, context);
                 }
             }
 
@@ -77,9 +77,9 @@ public class ObliomeLeaveDecorator extends LeaveVineDecorator {
         context.m_226061_(pos, Blocks.f_50016_.m_49966_());
         int i = 4;
 
-        for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-            context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
-            blockpos = blockpos.m_7495_();
+        for(BlockPos below = pos.m_7495_(); context.m_226059_(below) && i > 0; --i) {
+            context.m_226061_(below, Blocks.f_50016_.m_49966_());
+            below = below.m_7495_();
         }
 
     }
