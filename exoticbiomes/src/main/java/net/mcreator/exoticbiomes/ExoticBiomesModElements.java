@@ -19,8 +19,8 @@ public class ExoticBiomesModElements {
 
 	public ExoticBiomesModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("exotic_biomes").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("exotic_biomes").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
