@@ -269,8 +269,8 @@ public class RoughBiomeBiome extends ExoticBiomesModElements.ModElement {
 						// height - 5 and height - 4 above the base, which means 8 to 13 blocks up.
 						if (rand.nextInt(4) == 0 && height > 5) {
 							for (int pass = 0; pass < 2; ++pass) {
-								for (Iterator iterator = Direction.Plane.HORIZONTAL.iterator(); iterator.hasNext();) {
-									Direction facing = (Direction) iterator.next();
+								for (Iterator<Direction> iterator = Direction.Plane.HORIZONTAL.iterator(); iterator.hasNext();) {
+									Direction facing = iterator.next();
 									// For each of the four horizontal directions, the first pass
 									// places with a 1 in 4 chance and the second pass with a 1 in
 									// 3 chance.
